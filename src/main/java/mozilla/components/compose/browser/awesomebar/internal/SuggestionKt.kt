@@ -458,8 +458,8 @@ object `LiveLiterals$SuggestionKt` {
           ).value
     }
   /**
-   * Width of the Box that holds the suggestion icon; it is applied to a modifier already given a
-   * height, as the key shows.
+   * Width of the Box that holds the suggestion icon; the height is applied to the modifier after
+   * it, as the key shows.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$\$\$this\$call-height\$arg-0\$call-Box\$fun-SuggestionIcon", offset = 4666)
   fun `Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$arg_0$call_Box$fun_SuggestionIcon`(): Int =
@@ -493,7 +493,7 @@ object `LiveLiterals$SuggestionKt` {
           ).value
     }
   /**
-   * Padding applied after clipping, around the icon image.
+   * Padding applied before clipping, around the icon image.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-clip\$\$\$this\$call-width\$\$\$this\$call-height\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-SuggestionIcon", offset = 4860)
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clip$$$this$call_width$$$this$call_height$arg_2$call_Image$fun_$anonymous$$arg_3$call_Box$fun_SuggestionIcon`(): Int =
