@@ -25,7 +25,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("String\$arg-0\$call-testTag\$val-tmp0_modifier\$fun-Suggestions", `String$arg_0$call_testTag$val_tmp0_modifier$fun_Suggestions`)
       `State$String$arg_0$call_testTag$val_tmp0_modifier$fun_Suggestions` = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var `String$0$str$fun_toString$class_SuggestionGroup$class_ItemKey`: String = "SuggestionGroup("
@@ -41,7 +41,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("String\$0\$str\$fun-toString\$class-SuggestionGroup\$class-ItemKey", `String$0$str$fun_toString$class_SuggestionGroup$class_ItemKey`)
       `State$String$0$str$fun_toString$class_SuggestionGroup$class_ItemKey` = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var `String$1$str$fun_toString$class_SuggestionGroup$class_ItemKey`: String = "id="
@@ -57,7 +57,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("String\$1\$str\$fun-toString\$class-SuggestionGroup\$class-ItemKey", `String$1$str$fun_toString$class_SuggestionGroup$class_ItemKey`)
       `State$String$1$str$fun_toString$class_SuggestionGroup$class_ItemKey` = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var `String$3$str$fun_toString$class_SuggestionGroup$class_ItemKey`: String = ")"
@@ -73,7 +73,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("String\$3\$str\$fun-toString\$class-SuggestionGroup\$class-ItemKey", `String$3$str$fun_toString$class_SuggestionGroup$class_ItemKey`)
       `State$String$3$str$fun_toString$class_SuggestionGroup$class_ItemKey` = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var `Boolean$branch$when$fun_equals$class_SuggestionGroup$class_ItemKey`: Boolean = true
@@ -89,7 +89,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-SuggestionGroup\$class-ItemKey", `Boolean$branch$when$fun_equals$class_SuggestionGroup$class_ItemKey`)
       `State$Boolean$branch$when$fun_equals$class_SuggestionGroup$class_ItemKey` = state
     }
-    return state.value as Boolean
+    return state.value
   }
 
   private var `Boolean$branch$when_1$fun_equals$class_SuggestionGroup$class_ItemKey`: Boolean = false
@@ -105,7 +105,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-SuggestionGroup\$class-ItemKey", `Boolean$branch$when_1$fun_equals$class_SuggestionGroup$class_ItemKey`)
       `State$Boolean$branch$when_1$fun_equals$class_SuggestionGroup$class_ItemKey` = state
     }
-    return state.value as Boolean
+    return state.value
   }
 
   private var `Boolean$branch$when_2$fun_equals$class_SuggestionGroup$class_ItemKey`: Boolean = false
@@ -121,7 +121,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-SuggestionGroup\$class-ItemKey", `Boolean$branch$when_2$fun_equals$class_SuggestionGroup$class_ItemKey`)
       `State$Boolean$branch$when_2$fun_equals$class_SuggestionGroup$class_ItemKey` = state
     }
-    return state.value as Boolean
+    return state.value
   }
 
   private var `Boolean$fun_equals$class_SuggestionGroup$class_ItemKey`: Boolean = true
@@ -137,7 +137,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("Boolean\$fun-equals\$class-SuggestionGroup\$class-ItemKey", `Boolean$fun_equals$class_SuggestionGroup$class_ItemKey`)
       `State$Boolean$fun_equals$class_SuggestionGroup$class_ItemKey` = state
     }
-    return state.value as Boolean
+    return state.value
   }
 
   private var `Int$class_SuggestionGroup$class_ItemKey`: Int = 0
@@ -153,7 +153,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("Int\$class-SuggestionGroup\$class-ItemKey", `Int$class_SuggestionGroup$class_ItemKey`)
       `State$Int$class_SuggestionGroup$class_ItemKey` = state
     }
-    return (state.value as Number).toInt()
+    return state.value
   }
 
   private var `String$0$str$fun_toString$class_Suggestion$class_ItemKey`: String = "Suggestion("
@@ -169,7 +169,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("String\$0\$str\$fun-toString\$class-Suggestion\$class-ItemKey", `String$0$str$fun_toString$class_Suggestion$class_ItemKey`)
       `State$String$0$str$fun_toString$class_Suggestion$class_ItemKey` = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var `String$1$str$fun_toString$class_Suggestion$class_ItemKey`: String = "groupId="
@@ -185,7 +185,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("String\$1\$str\$fun-toString\$class-Suggestion\$class-ItemKey", `String$1$str$fun_toString$class_Suggestion$class_ItemKey`)
       `State$String$1$str$fun_toString$class_Suggestion$class_ItemKey` = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var `String$3$str$fun_toString$class_Suggestion$class_ItemKey`: String = ", "
@@ -201,7 +201,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("String\$3\$str\$fun-toString\$class-Suggestion\$class-ItemKey", `String$3$str$fun_toString$class_Suggestion$class_ItemKey`)
       `State$String$3$str$fun_toString$class_Suggestion$class_ItemKey` = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var `String$4$str$fun_toString$class_Suggestion$class_ItemKey`: String = "providerId="
@@ -217,7 +217,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("String\$4\$str\$fun-toString\$class-Suggestion\$class-ItemKey", `String$4$str$fun_toString$class_Suggestion$class_ItemKey`)
       `State$String$4$str$fun_toString$class_Suggestion$class_ItemKey` = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var `String$6$str$fun_toString$class_Suggestion$class_ItemKey`: String = ", "
@@ -233,7 +233,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("String\$6\$str\$fun-toString\$class-Suggestion\$class-ItemKey", `String$6$str$fun_toString$class_Suggestion$class_ItemKey`)
       `State$String$6$str$fun_toString$class_Suggestion$class_ItemKey` = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var `String$7$str$fun_toString$class_Suggestion$class_ItemKey`: String = "suggestionId="
@@ -249,7 +249,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("String\$7\$str\$fun-toString\$class-Suggestion\$class-ItemKey", `String$7$str$fun_toString$class_Suggestion$class_ItemKey`)
       `State$String$7$str$fun_toString$class_Suggestion$class_ItemKey` = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var `String$9$str$fun_toString$class_Suggestion$class_ItemKey`: String = ")"
@@ -265,7 +265,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("String\$9\$str\$fun-toString\$class-Suggestion\$class-ItemKey", `String$9$str$fun_toString$class_Suggestion$class_ItemKey`)
       `State$String$9$str$fun_toString$class_Suggestion$class_ItemKey` = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Suggestion$class_ItemKey`: Int = 31
@@ -281,7 +281,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Suggestion\$class-ItemKey", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Suggestion$class_ItemKey`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Suggestion$class_ItemKey` = state
     }
-    return (state.value as Number).toInt()
+    return state.value
   }
 
   private var `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Suggestion$class_ItemKey`: Int = 31
@@ -297,7 +297,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Suggestion\$class-ItemKey", `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Suggestion$class_ItemKey`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Suggestion$class_ItemKey` = state
     }
-    return (state.value as Number).toInt()
+    return state.value
   }
 
   private var `Boolean$branch$when$fun_equals$class_Suggestion$class_ItemKey`: Boolean = true
@@ -313,7 +313,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Suggestion\$class-ItemKey", `Boolean$branch$when$fun_equals$class_Suggestion$class_ItemKey`)
       `State$Boolean$branch$when$fun_equals$class_Suggestion$class_ItemKey` = state
     }
-    return state.value as Boolean
+    return state.value
   }
 
   private var `Boolean$branch$when_1$fun_equals$class_Suggestion$class_ItemKey`: Boolean = false
@@ -329,7 +329,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Suggestion\$class-ItemKey", `Boolean$branch$when_1$fun_equals$class_Suggestion$class_ItemKey`)
       `State$Boolean$branch$when_1$fun_equals$class_Suggestion$class_ItemKey` = state
     }
-    return state.value as Boolean
+    return state.value
   }
 
   private var `Boolean$branch$when_2$fun_equals$class_Suggestion$class_ItemKey`: Boolean = false
@@ -345,7 +345,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Suggestion\$class-ItemKey", `Boolean$branch$when_2$fun_equals$class_Suggestion$class_ItemKey`)
       `State$Boolean$branch$when_2$fun_equals$class_Suggestion$class_ItemKey` = state
     }
-    return state.value as Boolean
+    return state.value
   }
 
   private var `Boolean$branch$when_3$fun_equals$class_Suggestion$class_ItemKey`: Boolean = false
@@ -361,7 +361,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-Suggestion\$class-ItemKey", `Boolean$branch$when_3$fun_equals$class_Suggestion$class_ItemKey`)
       `State$Boolean$branch$when_3$fun_equals$class_Suggestion$class_ItemKey` = state
     }
-    return state.value as Boolean
+    return state.value
   }
 
   private var `Boolean$branch$when_4$fun_equals$class_Suggestion$class_ItemKey`: Boolean = false
@@ -377,7 +377,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-Suggestion\$class-ItemKey", `Boolean$branch$when_4$fun_equals$class_Suggestion$class_ItemKey`)
       `State$Boolean$branch$when_4$fun_equals$class_Suggestion$class_ItemKey` = state
     }
-    return state.value as Boolean
+    return state.value
   }
 
   private var `Boolean$fun_equals$class_Suggestion$class_ItemKey`: Boolean = true
@@ -393,7 +393,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("Boolean\$fun-equals\$class-Suggestion\$class-ItemKey", `Boolean$fun_equals$class_Suggestion$class_ItemKey`)
       `State$Boolean$fun_equals$class_Suggestion$class_ItemKey` = state
     }
-    return state.value as Boolean
+    return state.value
   }
 
   private var `Int$class_Suggestion$class_ItemKey`: Int = 0
@@ -409,7 +409,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("Int\$class-Suggestion\$class-ItemKey", `Int$class_Suggestion$class_ItemKey`)
       `State$Int$class_Suggestion$class_ItemKey` = state
     }
-    return (state.value as Number).toInt()
+    return state.value
   }
 
   private var `String$0$str$fun_toString$class_VisibleItems`: String = "VisibleItems("
@@ -425,7 +425,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("String\$0\$str\$fun-toString\$class-VisibleItems", `String$0$str$fun_toString$class_VisibleItems`)
       `State$String$0$str$fun_toString$class_VisibleItems` = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var `String$1$str$fun_toString$class_VisibleItems`: String = "suggestions="
@@ -441,7 +441,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("String\$1\$str\$fun-toString\$class-VisibleItems", `String$1$str$fun_toString$class_VisibleItems`)
       `State$String$1$str$fun_toString$class_VisibleItems` = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var `String$3$str$fun_toString$class_VisibleItems`: String = ", "
@@ -457,7 +457,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("String\$3\$str\$fun-toString\$class-VisibleItems", `String$3$str$fun_toString$class_VisibleItems`)
       `State$String$3$str$fun_toString$class_VisibleItems` = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var `String$4$str$fun_toString$class_VisibleItems`: String = "visibleItemKeys="
@@ -473,7 +473,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("String\$4\$str\$fun-toString\$class-VisibleItems", `String$4$str$fun_toString$class_VisibleItems`)
       `State$String$4$str$fun_toString$class_VisibleItems` = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var `String$6$str$fun_toString$class_VisibleItems`: String = ")"
@@ -489,7 +489,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("String\$6\$str\$fun-toString\$class-VisibleItems", `String$6$str$fun_toString$class_VisibleItems`)
       `State$String$6$str$fun_toString$class_VisibleItems` = state
     }
-    return state.value as String
+    return state.value
   }
 
   private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_VisibleItems`: Int = 31
@@ -505,7 +505,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-VisibleItems", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_VisibleItems`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_VisibleItems` = state
     }
-    return (state.value as Number).toInt()
+    return state.value
   }
 
   private var `Boolean$branch$when$fun_equals$class_VisibleItems`: Boolean = true
@@ -521,7 +521,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-VisibleItems", `Boolean$branch$when$fun_equals$class_VisibleItems`)
       `State$Boolean$branch$when$fun_equals$class_VisibleItems` = state
     }
-    return state.value as Boolean
+    return state.value
   }
 
   private var `Boolean$branch$when_1$fun_equals$class_VisibleItems`: Boolean = false
@@ -537,7 +537,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-VisibleItems", `Boolean$branch$when_1$fun_equals$class_VisibleItems`)
       `State$Boolean$branch$when_1$fun_equals$class_VisibleItems` = state
     }
-    return state.value as Boolean
+    return state.value
   }
 
   private var `Boolean$branch$when_2$fun_equals$class_VisibleItems`: Boolean = false
@@ -553,7 +553,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-VisibleItems", `Boolean$branch$when_2$fun_equals$class_VisibleItems`)
       `State$Boolean$branch$when_2$fun_equals$class_VisibleItems` = state
     }
-    return state.value as Boolean
+    return state.value
   }
 
   private var `Boolean$branch$when_3$fun_equals$class_VisibleItems`: Boolean = false
@@ -569,7 +569,7 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-VisibleItems", `Boolean$branch$when_3$fun_equals$class_VisibleItems`)
       `State$Boolean$branch$when_3$fun_equals$class_VisibleItems` = state
     }
-    return state.value as Boolean
+    return state.value
   }
 
   private var `Boolean$fun_equals$class_VisibleItems`: Boolean = true
@@ -585,6 +585,6 @@ internal object `LiveLiterals$SuggestionsKt` {
       state = liveLiteral("Boolean\$fun-equals\$class-VisibleItems", `Boolean$fun_equals$class_VisibleItems`)
       `State$Boolean$fun_equals$class_VisibleItems` = state
     }
-    return state.value as Boolean
+    return state.value
   }
 }
