@@ -55,14 +55,13 @@ object `LiveLiterals$SuggestionFetcherKt` {
         if (state == null) {
             // The current field value is passed as the initial value, so the State starts equal to
             // the literal until tooling changes it.
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$arg-0\$call-addMarker\$else\$when\$fun-fetch\$class-SuggestionFetcher",
                 `String$arg_0$call_addMarker$else$when$fun_fetch$class_SuggestionFetcher`,
             )
-            // The cache is written before the local, so the next call finds a non-null State and
-            // takes the fast path above.
-            `State$String$arg_0$call_addMarker$else$when$fun_fetch$class_SuggestionFetcher` = state1
-            state = state1
+            // The State is cached in the field, so the next call finds it non-null and skips this
+            // branch.
+            `State$String$arg_0$call_addMarker$else$when$fun_fetch$class_SuggestionFetcher` = state
         }
         // Reading value from a State lets a composition that reads it be recomposed when tooling
         // changes the literal.
@@ -78,12 +77,11 @@ object `LiveLiterals$SuggestionFetcherKt` {
         // After the first read, this branch is skipped for the life of the process, even if live
         // literals are later turned off again. The fast path above then bypasses the cached State.
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$arg-0\$call-get\$\$this\$call-\$get-score\$\$arg-0\$call-\$set-priority\$\$branch\$if\$fun-processResultFrom\$class-SuggestionFetcher",
                 `Int$arg_0$call_get$$this$call_$get_score$$arg_0$call_$set_priority$$branch$if$fun_processResultFrom$class_SuggestionFetcher`,
             )
-            `State$Int$arg_0$call_get$$this$call_$get_score$$arg_0$call_$set_priority$$branch$if$fun_processResultFrom$class_SuggestionFetcher` = state1
-            state = state1
+            `State$Int$arg_0$call_get$$this$call_$get_score$$arg_0$call_$set_priority$$branch$if$fun_processResultFrom$class_SuggestionFetcher` = state
         }
         return state.value
     }
@@ -95,12 +93,11 @@ object `LiveLiterals$SuggestionFetcherKt` {
         }
         var state = `State$String$arg_0$call_addMarker$fun_$anonymous$$arg_0$call_postToMainThread$fun_$anonymous$$arg_0$call_let$else$when$fun_processResultFrom$class_SuggestionFetcher`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$arg-0\$call-addMarker\$fun-\$anonymous\$\$arg-0\$call-postToMainThread\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-processResultFrom\$class-SuggestionFetcher",
                 `String$arg_0$call_addMarker$fun_$anonymous$$arg_0$call_postToMainThread$fun_$anonymous$$arg_0$call_let$else$when$fun_processResultFrom$class_SuggestionFetcher`,
             )
-            `State$String$arg_0$call_addMarker$fun_$anonymous$$arg_0$call_postToMainThread$fun_$anonymous$$arg_0$call_let$else$when$fun_processResultFrom$class_SuggestionFetcher` = state1
-            state = state1
+            `State$String$arg_0$call_addMarker$fun_$anonymous$$arg_0$call_postToMainThread$fun_$anonymous$$arg_0$call_let$else$when$fun_processResultFrom$class_SuggestionFetcher` = state
         }
         return state.value
     }
@@ -120,12 +117,11 @@ object `LiveLiterals$SuggestionFetcherKt` {
         if (state == null) {
             // If the State is never created, edits made by tooling never show up here, and the
             // divisor stays 1_000_000L.
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Long\$arg-0\$call-div\$arg-0\$call-to\$arg-0\$call-to\$arg-0\$call-mapOf\$arg-3\$call-emitAwesomeBarFact\$fun-emitProviderQueryTimingFact",
                 `Long$arg_0$call_div$arg_0$call_to$arg_0$call_to$arg_0$call_mapOf$arg_3$call_emitAwesomeBarFact$fun_emitProviderQueryTimingFact`,
             )
-            `State$Long$arg_0$call_div$arg_0$call_to$arg_0$call_to$arg_0$call_mapOf$arg_3$call_emitAwesomeBarFact$fun_emitProviderQueryTimingFact` = state1
-            state = state1
+            `State$Long$arg_0$call_div$arg_0$call_to$arg_0$call_to$arg_0$call_mapOf$arg_3$call_emitAwesomeBarFact$fun_emitProviderQueryTimingFact` = state
         }
         return state.value
     }
@@ -168,12 +164,11 @@ object `LiveLiterals$SuggestionGroupKt` {
         // only means no read has happened yet while live literals were on.
         var state = `State$Int$$$this$call_$get_dp$$val_tmp1_vertical$$$this$call_fillMaxWidth$val_tmp4_modifier$fun_SuggestionGroup`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_vertical\$\$\$this\$call-fillMaxWidth\$val-tmp4_modifier\$fun-SuggestionGroup",
                 `Int$$$this$call_$get_dp$$val_tmp1_vertical$$$this$call_fillMaxWidth$val_tmp4_modifier$fun_SuggestionGroup`,
             )
-            `State$Int$$$this$call_$get_dp$$val_tmp1_vertical$$$this$call_fillMaxWidth$val_tmp4_modifier$fun_SuggestionGroup` = state1
-            state = state1
+            `State$Int$$$this$call_$get_dp$$val_tmp1_vertical$$$this$call_fillMaxWidth$val_tmp4_modifier$fun_SuggestionGroup` = state
         }
         return state.value
     }
@@ -185,12 +180,11 @@ object `LiveLiterals$SuggestionGroupKt` {
         }
         var state = `State$Int$$$this$call_$get_dp$$val_tmp2_horizontal$$$this$call_fillMaxWidth$val_tmp4_modifier$fun_SuggestionGroup`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_horizontal\$\$\$this\$call-fillMaxWidth\$val-tmp4_modifier\$fun-SuggestionGroup",
                 `Int$$$this$call_$get_dp$$val_tmp2_horizontal$$$this$call_fillMaxWidth$val_tmp4_modifier$fun_SuggestionGroup`,
             )
-            `State$Int$$$this$call_$get_dp$$val_tmp2_horizontal$$$this$call_fillMaxWidth$val_tmp4_modifier$fun_SuggestionGroup` = state1
-            state = state1
+            `State$Int$$$this$call_$get_dp$$val_tmp2_horizontal$$$this$call_fillMaxWidth$val_tmp4_modifier$fun_SuggestionGroup` = state
         }
         return state.value
     }
@@ -202,12 +196,11 @@ object `LiveLiterals$SuggestionGroupKt` {
         }
         var state = `State$Int$$$this$call_$get_sp$$val_tmp5_fontSize$fun_SuggestionGroup`
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int\$\$\$this\$call-\$get-sp\$\$val-tmp5_fontSize\$fun-SuggestionGroup",
                 `Int$$$this$call_$get_sp$$val_tmp5_fontSize$fun_SuggestionGroup`,
             )
-            `State$Int$$$this$call_$get_sp$$val_tmp5_fontSize$fun_SuggestionGroup` = state1
-            state = state1
+            `State$Int$$$this$call_$get_sp$$val_tmp5_fontSize$fun_SuggestionGroup` = state
         }
         return state.value
     }
