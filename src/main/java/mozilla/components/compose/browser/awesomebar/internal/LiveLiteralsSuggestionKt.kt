@@ -49,13 +49,13 @@ object `LiveLiterals$SuggestionKt` {
   // State field for tooling to support modification and preview of fun SuggestionTitleAndDescription.
   private var stateTitleFontSize: State<Int>? = null
 
-  private var titlePaddingTop: Int = 2
+  private var titlePaddingStart: Int = 2
   // State field for tooling to support modification and preview of fun SuggestionTitleAndDescription.
-  private var stateTitlePaddingTop: State<Int>? = null
+  private var stateTitlePaddingStart: State<Int>? = null
 
-  private var titlePaddingBottom: Int = 8
+  private var titlePaddingEnd: Int = 8
   // State field for tooling to support modification and preview of fun SuggestionTitleAndDescription.
-  private var stateTitlePaddingBottom: State<Int>? = null
+  private var stateTitlePaddingEnd: State<Int>? = null
 
   private var titleMaxLines: Int = 1
   // State field for tooling to support modification and preview of fun SuggestionTitleAndDescription.
@@ -69,14 +69,14 @@ object `LiveLiterals$SuggestionKt` {
   // State field for tooling to support modification and preview of fun SuggestionTitleAndDescription.
   private var stateDescriptionFontSize: State<Int>? = null
 
-  private var descriptionPaddingTop: Int = 2
+  private var descriptionPaddingStart: Int = 2
   // State field for tooling to support modification and preview of fun SuggestionTitleAndDescription.
-  private var stateDescriptionPaddingTop: State<Int>? =
+  private var stateDescriptionPaddingStart: State<Int>? =
       null
 
-  private var descriptionPaddingBottom: Int = 8
+  private var descriptionPaddingEnd: Int = 8
   // State field for tooling to support modification and preview of fun SuggestionTitleAndDescription.
-  private var stateDescriptionPaddingBottom: State<Int>? =
+  private var stateDescriptionPaddingEnd: State<Int>? =
       null
 
   private var descriptionMaxLines: Int = 1
@@ -311,38 +311,38 @@ object `LiveLiterals$SuggestionKt` {
           ).value
     }
   /**
-   * Top padding for the title text; its key (arg-0 of padding) follows the padding argument order.
+   * Start padding for the title text; its key (arg-0 of padding) follows the padding argument order.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SuggestionTitleAndDescription", offset = 4061)
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Column$fun_SuggestionTitleAndDescription`(): Int =
     if (!isLiveLiteralsEnabled) {
-      titlePaddingTop
+      titlePaddingStart
     } else {
       (
-          stateTitlePaddingTop
+          stateTitlePaddingStart
           ?: liveLiteral(
               "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SuggestionTitleAndDescription",
-              titlePaddingTop
+              titlePaddingStart
           ).also {
-            stateTitlePaddingTop = it
+            stateTitlePaddingStart = it
           }
           ).value
     }
   /**
-   * Bottom padding for the title text, passed as arg-2 of the same padding call as the top value.
+   * End padding for the title text, passed as arg-2 of the same padding call as the start value.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SuggestionTitleAndDescription", offset = 4073)
   fun `Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Column$fun_SuggestionTitleAndDescription`(): Int =
     if (!isLiveLiteralsEnabled) {
-      titlePaddingBottom
+      titlePaddingEnd
     } else {
       (
-          stateTitlePaddingBottom
+          stateTitlePaddingEnd
           ?: liveLiteral(
               "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SuggestionTitleAndDescription",
-              titlePaddingBottom
+              titlePaddingEnd
           ).also {
-            stateTitlePaddingBottom = it
+            stateTitlePaddingEnd = it
           }
           ).value
     }
@@ -402,39 +402,39 @@ object `LiveLiterals$SuggestionKt` {
           ).value
     }
   /**
-   * Top padding for the description text inside the if branch, so it applies only when the
+   * Start padding for the description text inside the if branch, so it applies only when the
    * description is drawn.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp10_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SuggestionTitleAndDescription", offset = 4470)
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp10_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_SuggestionTitleAndDescription`(): Int =
     if (!isLiveLiteralsEnabled) {
-      descriptionPaddingTop
+      descriptionPaddingStart
     } else {
       (
-          stateDescriptionPaddingTop
+          stateDescriptionPaddingStart
           ?: liveLiteral(
               "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp10_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SuggestionTitleAndDescription",
-              descriptionPaddingTop
+              descriptionPaddingStart
           ).also {
-            stateDescriptionPaddingTop = it
+            stateDescriptionPaddingStart = it
           }
           ).value
     }
   /**
-   * Bottom padding for the description text; at 8 it matches the title's bottom padding.
+   * End padding for the description text; at 8 it matches the title's end padding.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$val-tmp10_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SuggestionTitleAndDescription", offset = 4482)
   fun `Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp10_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_SuggestionTitleAndDescription`(): Int =
     if (!isLiveLiteralsEnabled) {
-      descriptionPaddingBottom
+      descriptionPaddingEnd
     } else {
       (
-          stateDescriptionPaddingBottom
+          stateDescriptionPaddingEnd
           ?: liveLiteral(
               "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$val-tmp10_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SuggestionTitleAndDescription",
-              descriptionPaddingBottom
+              descriptionPaddingEnd
           ).also {
-            stateDescriptionPaddingBottom = it
+            stateDescriptionPaddingEnd = it
           }
           ).value
     }
