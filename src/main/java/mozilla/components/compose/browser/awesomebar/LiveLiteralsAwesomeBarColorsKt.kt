@@ -132,15 +132,14 @@ object `LiveLiterals$AwesomeBarColorsKt` {
     /**
      * This key must match the text passed to liveLiteral below character for character. Keys are
      * looked up by exact text, so changing only one of the two splits the literal from its State.
+     *
+     * With live literals off, this returns the plain field and never creates a State, so
+     * openingLabelState stays null on that path.
      */
     @LiveLiteralInfo(
         key = "String\$0\$str\$fun-toString\$class-AwesomeBarColors",
         offset = -2
     )
-    /**
-     * With live literals off, this returns the plain field and never creates a State, so
-     * openingLabelState stays null on that path.
-     */
     fun `String$0$str$fun_toString$class_AwesomeBarColors`(): String = if (!isLiveLiteralsEnabled) {
         openingLabel
     } else {
@@ -329,14 +328,14 @@ object `LiveLiterals$AwesomeBarColorsKt` {
         state.value
     }
 
-    @LiveLiteralInfo(
-        key = "String\$15\$str\$fun-toString\$class-AwesomeBarColors",
-        offset = -2
-    )
     /**
      * Pairs with openingLabel. If this stays live and the opening one is dropped, the text loses
      * its balance, so keep both.
      */
+    @LiveLiteralInfo(
+        key = "String\$15\$str\$fun-toString\$class-AwesomeBarColors",
+        offset = -2
+    )
     fun `String$15$str$fun_toString$class_AwesomeBarColors`(): String = if (!isLiveLiteralsEnabled) {
         closingParen
     } else {
@@ -377,14 +376,14 @@ object `LiveLiterals$AwesomeBarColorsKt` {
         state.value
     }
 
-    @LiveLiteralInfo(
-        key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-AwesomeBarColors",
-        offset = -2
-    )
     /**
      * Same shape as the unsuffixed key, but bound to the assignment marked result-1. The -1, -2
      * and -3 suffixes tell the four otherwise identical keys apart.
      */
+    @LiveLiteralInfo(
+        key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-AwesomeBarColors",
+        offset = -2
+    )
     fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_AwesomeBarColors`(): Int = if (!isLiveLiteralsEnabled) {
         hashMultiplier1
     } else {
@@ -574,14 +573,14 @@ object `LiveLiterals$AwesomeBarColorsKt` {
         state.value
     }
 
-    @LiveLiteralInfo(
-        key = "Boolean\$fun-equals\$class-AwesomeBarColors",
-        offset = -2
-    )
     /**
      * This key has no branch part, so it is a separate entry from the when branches. Its default
      * of true is independent of branchWhen.
      */
+    @LiveLiteralInfo(
+        key = "Boolean\$fun-equals\$class-AwesomeBarColors",
+        offset = -2
+    )
     fun `Boolean$fun_equals$class_AwesomeBarColors`(): Boolean = if (!isLiveLiteralsEnabled) {
         equalsResult
     } else {
@@ -599,14 +598,13 @@ object `LiveLiterals$AwesomeBarColorsKt` {
     /**
      * This key uses offset -1, while every other entry here uses -2. Keep it as it stands when
      * editing the annotation.
+     *
+     * Defaults to 0 and follows the same lazy State caching as the other getters.
      */
     @LiveLiteralInfo(
         key = "Int\$class-AwesomeBarColors",
         offset = -1
     )
-    /**
-     * Defaults to 0 and follows the same lazy State caching as the other getters.
-     */
     fun `Int$class_AwesomeBarColors`(): Int = if (!isLiveLiteralsEnabled) {
         classInt
     } else {
